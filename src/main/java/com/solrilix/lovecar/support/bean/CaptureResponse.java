@@ -1,0 +1,7 @@
+package com.solrilix.lovecar.support.bean;
+
+/**
+ * 抓拍情况响应
+ */
+public class CaptureResponse {
+}

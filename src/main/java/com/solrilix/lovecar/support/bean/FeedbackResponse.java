@@ -1,0 +1,10 @@
+package com.solrilix.lovecar.support.bean;
+
+import lombok.Data;
+
+/**
+ * Description: 反馈响应
+ */
+@Data
+public class FeedbackResponse {
+}

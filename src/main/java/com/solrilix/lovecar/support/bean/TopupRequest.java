@@ -1,0 +1,4 @@
+package com.solrilix.lovecar.support.bean;
+
+public class TopupRequest {
+}

@@ -1,0 +1,11 @@
+package com.solrilix.lovecar.ui.home;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
+public class UpdateStatusEvent {
+
+    int status;
+}
