@@ -1,0 +1,7 @@
+package com.solrilix.lovecar.support.event;
+
+/**
+ * Empty marker event: messages may have changed.
+ */
+public class UpdateMsgEvent {
+}
