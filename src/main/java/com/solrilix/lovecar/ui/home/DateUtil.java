@@ -96,7 +96,7 @@ public class DateUtil {
     }
 
     public static String getPreTime(Order item) {
-        long preTime = item.getTime();
+        long preTime = item.getPreTime();
         long currentTime = System.currentTimeMillis();
         String weekAndPeriod = "(" + getWeekString(preTime) + ") " + item.getAmOrPm();
         String desc;
