@@ -13,6 +13,7 @@ import com.solrilix.lovecar.support.config.BaseApplication;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public abstract class AppTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("lovecar.server");
+    }
+
+    /** Lets ButterKnife's click debounce, posted on the main looper, open again for the next test. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logs in on the server and stores the user as LoginActivity does. */

@@ -182,6 +182,11 @@ public final class StubServer {
         sessions.clear();
     }
 
+    /** The feedbacks sent so far, each as "mobile: content". */
+    public synchronized List<String> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
     // ========== HTTP ==========
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
