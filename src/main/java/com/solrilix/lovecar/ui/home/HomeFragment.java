@@ -132,9 +132,9 @@ public class HomeFragment extends BaseFragment {
         for (int i = 0; i < size; i++) {
             View imageView = llIndicator.getChildAt(i);
             if (i == pos) {
-                imageView.setBackgroundColor(getResources().getColor(R.color.dot_normal));
-            } else {
                 imageView.setBackgroundColor(getResources().getColor(R.color.dot_active));
+            } else {
+                imageView.setBackgroundColor(getResources().getColor(R.color.dot_normal));
             }
         }
     }
