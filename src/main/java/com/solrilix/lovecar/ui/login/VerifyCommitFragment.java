@@ -191,7 +191,7 @@ public class VerifyCommitFragment extends BaseImgPickerFragment {
             return;
         if (AppHelper.checkIsPassword(psd))
             return;
-        if (AppHelper.checkIsEmpty(name, "真实姓名能为空"))
+        if (AppHelper.checkIsEmpty(name, "真实姓名不能为空"))
             return;
         if (AppHelper.checkIsEmpty(papers, "身份证号码不能为空"))
             return;
@@ -210,6 +210,7 @@ public class VerifyCommitFragment extends BaseImgPickerFragment {
         request.setName(name);
         request.setPapers(papers);
         request.setCity(city);
+        request.setCityId(curCity.getId());
         request.setFrontPic(frontPic);
         request.setBehindPic(behindPic);
         request.setHandPic(handPic);
