@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import com.solrilix.base_util.SPUtil;
 import com.solrilix.lovecar.R;
 import com.solrilix.lovecar.support.config.IntentAction;
@@ -25,5 +27,6 @@ public class GuideActivityTest {
         assertFalse(SPUtil.getValue(SPKey.IS_FIRST, true));
         assertEquals(IntentAction.ACTIVITY_LOGIN, shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce opens again for later tests
     }
 }
