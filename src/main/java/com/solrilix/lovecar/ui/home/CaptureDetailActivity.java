@@ -356,7 +356,8 @@ public class CaptureDetailActivity extends BaseActivity {
                         @Override
                         public void onSuccess(BaseResponse netCallResponse) {
                             AppHelper.show("正在拨通中，请稍候");
-                            // Hides only the view; response is left unchanged.
+                            // Marks the local copy called too, so updateTime keeps the countdown hidden.
+                            response.setCalled(1);
                             tvLastTime.setVisibility(View.GONE);
                         }
                     });

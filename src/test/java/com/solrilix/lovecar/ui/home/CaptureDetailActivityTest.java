@@ -115,17 +115,6 @@ public class CaptureDetailActivityTest extends AppTest {
         info.findViewById(R.id.view_status).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("2").isHidden());
 
-        // 同一 JVM 里别的测试一分钟内可能点过
-        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClickTime", 0L);
-        activity.findViewById(R.id.iv_phone).performClick();
-        waitFor(() -> "正在拨通中，请稍候".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(View.GONE, lastTime.getVisibility());
-        // 一分钟内再点：不发请求（发请求时会先弹出加载框）
-        shadowOf(Looper.getMainLooper()).idle();
-        int dialogs = ShadowDialog.getShownDialogs().size();
-        activity.findViewById(R.id.iv_phone).performClick();
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-
         // 把接单时间拨回十分钟前，下一次计时即到点，本地改为取消
         CaptureDetailActivity.response.setOrderTime(System.currentTimeMillis() - 10 * 60 * 1000 - 1000);
         EventBus.getDefault().post(new UpdateTimeEvent(System.currentTimeMillis()));
@@ -133,7 +122,22 @@ public class CaptureDetailActivityTest extends AppTest {
         assertEquals(View.GONE, lastTime.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_phone).getVisibility());
 
-        open(1003);
+        // 服务器上仍是未上门；网络电话拨通后倒计时收起，之后的计时也不再显示
+        CaptureDetailActivity called = open(1003);
+        TextView calledTime = called.findViewById(R.id.tv_lastTime);
+        // 同一 JVM 里别的测试一分钟内可能点过
+        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClickTime", 0L);
+        called.findViewById(R.id.iv_phone).performClick();
+        waitFor(() -> "正在拨通中，请稍候".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, calledTime.getVisibility());
+        EventBus.getDefault().post(new UpdateTimeEvent(System.currentTimeMillis()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, calledTime.getVisibility());
+        // 一分钟内再点：不发请求（发请求时会先弹出加载框）
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        called.findViewById(R.id.iv_phone).performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+
         assertEquals("是否确认取消看车，取消后冻结金额将在核实后返回",
                 choose(R.id.tv_visitCancel, R.id.tv_right, R.id.tv_visitFailure));
         assertEquals(3, status(1003));
