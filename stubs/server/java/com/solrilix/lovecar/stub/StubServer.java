@@ -182,6 +182,11 @@ public final class StubServer {
         sessions.clear();
     }
 
+    /** Moves an order's grab time back, as if it had been grabbed that many minutes ago. */
+    public synchronized void grabbedAgo(long orderId, int minutes) {
+        orders.get(orderId).orderTime = now() - minutes * MINUTE;
+    }
+
     /** The feedbacks sent so far, each as "mobile: content". */
     public synchronized List<String> feedbacks() {
         return new ArrayList<>(feedbacks);
@@ -193,6 +198,7 @@ public final class StubServer {
         try {
             String path = exchange.getRequestURI().getPath();
             byte[] body = exchange.getRequestBody().readAllBytes();
+            cancelUncalled();
             if (path.startsWith("/ascapp/")) {
                 api(exchange, path.substring("/ascapp/".length()), body);
             } else if (path.equals(apkPath())) {
@@ -457,6 +463,18 @@ public final class StubServer {
         }
         order.status = to;
         return orderInfo(order);
+    }
+
+    /** 后台规则：抢到十分钟后仍未联系车主的订单自动取消，冻结金额返还 */
+    private void cancelUncalled() {
+        for (Order order : orders.values()) {
+            if (order.status == 1 && order.called == 0 && now() - order.orderTime >= 10 * MINUTE) {
+                long total = order.infoFee + order.serviceFee;
+                order.status = 3;
+                money(users.get(order.grabber), total, -total, 3, "订单" + order.id + "抢到十分钟内未联系车主，已自动取消，冻结金额"
+                        + total + "元返还");
+            }
+        }
     }
 
     /** 充值下单：只给出支付参数，不入账（支付服务没有重建，付款一直是未支付） */

@@ -73,17 +73,24 @@ public class OrderListActivityTest extends AppTest {
         assertRow(rv.getChildAt(0), "取消", R.color.cancel, "接单时间:");
 
         update(1001, 4);
+        // 抢到已过十分钟、未联系车主的 1002 由服务器取消，冻结的 380 元返还
+        long balance = server.balance(RICH);
+        server.grabbedAgo(1002, 11);
         CaptureListActivityTest.pull(done, 300);
-        waitFor(() -> rv.getChildCount() == 2);
+        waitFor(() -> rv.getChildCount() == 3);
         assertRow(rv.getChildAt(0), "已成交", R.color.complete, "成交时间:");
-        CaptureListActivityTest.pull(done, -300);
-        waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertRow(rv.getChildAt(2), "取消", R.color.cancel, "接单时间:");
+        assertEquals(balance + 380, server.balance(RICH));
 
         rv.getChildAt(0).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IntentAction.ACTIVITY_ORDERDETAIL, detail.getAction());
         assertTrue(detail.getBooleanExtra(IntentKey.HASCAPTURE, false));
         assertEquals(Long.valueOf(1001), ((Order) detail.getSerializableExtra(IntentKey.ORDER)).getId());
+        // 滑到底再上拉
+        rv.scrollBy(0, 10000);
+        CaptureListActivityTest.pull(done, -300);
+        waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
         controller.destroy();
     }
 }
