@@ -414,7 +414,8 @@ public final class StubServer {
             }
         }
         return ok().fluentPut("name", user.name)
-                .fluentPut("certify_tatus", user.certifyStatus)
+                // 个人中心按 CertifyTatus 编码：-1 未提交, 0 审核中, 1 已认证, 2 认证失败
+                .fluentPut("certify_tatus", user.certifyStatus == 3 ? 0 : user.certifyStatus == 0 ? -1 : user.certifyStatus)
                 .fluentPut("unread", unread(user))
                 .fluentPut("account", user.balance)
                 .fluentPut("lookCount", lookCount)

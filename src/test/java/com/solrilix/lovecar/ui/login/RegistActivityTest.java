@@ -18,6 +18,8 @@ import android.widget.TextView;
 import com.solrilix.base_util.SPUtil;
 import com.solrilix.lovecar.AppTest;
 import com.solrilix.lovecar.R;
+import com.solrilix.lovecar.support.config.IntentKey;
+import com.solrilix.lovecar.ui.main.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -110,5 +112,10 @@ public class RegistActivityTest extends AppTest {
         assertTrue(fragments.getFragments().get(0).isHidden());
         assertEquals(1, SPUtil.getValue("verify_status", 0));
         assertEquals(3, login(PHONE, PSD).getCertifyStatus());
+        // 待审核的用户在“我的”看到审核中的标签
+        ImageView tag = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(IntentKey.HOME_TAB, 3))
+                .setup().get().getSupportFragmentManager().findFragmentByTag("3").getView().findViewById(R.id.iv_status);
+        waitFor(() -> tag.getDrawable() != null);
+        assertEquals(R.drawable.tag_jinxing, shadowOf(tag.getDrawable()).getCreatedFromResId());
     }
 }
