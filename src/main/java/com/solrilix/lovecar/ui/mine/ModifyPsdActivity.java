@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.solrilix.base_util.SPUtil;
 import com.solrilix.fast_http.WebTransformer;
 import com.solrilix.fast_http.helper.IWebLoading;
 import com.solrilix.lovecar.R;
@@ -107,6 +108,8 @@ public class ModifyPsdActivity extends BaseActivity {
                     public void onSuccess(BaseResponse response) {
                         // The screen closes only after the server confirms the change.
                         AppHelper.showSuccess("修改密码成功");
+                        // Stored as LoginActivity does, so a session renewal logs in with the new one.
+                        SPUtil.putValue("userPsd", psd);
                         ModifyPsdActivity.this.finish();
                     }
 

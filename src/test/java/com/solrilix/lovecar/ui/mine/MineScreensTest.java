@@ -22,6 +22,7 @@ import com.solrilix.lovecar.support.config.BaseApplication;
 import com.solrilix.lovecar.support.config.IntentKey;
 import com.solrilix.lovecar.ui.h5.WebActivity;
 import com.solrilix.lovecar.ui.login.LoginActivity;
+import com.solrilix.lovecar.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -124,7 +125,11 @@ public class MineScreensTest extends AppTest {
         ((EditText) activity.findViewById(R.id.et_origin)).setText(POOR_PSD);
         click(activity, R.id.tv_commit);
         waitFor(activity::isFinishing);
-        assertEquals(POOR, login(POOR, "abc123").getPhone());
+        // 会话过期后用新密码续登，“我的”照常取数
+        server.expireSessions();
+        View mine = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(IntentKey.HOME_TAB, 3)).setup()
+                .get().getSupportFragmentManager().findFragmentByTag("3").getView();
+        waitFor(() -> "100".equals(text(mine, R.id.tv_money)));
     }
 
     @Test
