@@ -90,6 +90,13 @@ public class BGABanner extends FrameLayout {
         });
     }
 
+    /**
+     * 页码切换的回调（只留最后设的一个），交给内部的 ViewPager
+     */
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        mViewPager.setOnPageChangeListener(listener);
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }

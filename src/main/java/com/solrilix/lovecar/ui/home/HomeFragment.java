@@ -1,6 +1,7 @@
 package com.solrilix.lovecar.ui.home;
 
 import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,6 +103,12 @@ public class HomeFragment extends BaseFragment {
                 @Override
                 public void onBannerItemClick(BGABanner banner, View view, Object model, int position) {
                     SkipHelper.gotoH5(getActivity(), banners.get(position).getUrl(), false);
+                }
+            });
+            banner.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    setCurIndicator(position, size);
                 }
             });
         }

@@ -51,6 +51,10 @@ public class HomeFragmentTest extends AppTest {
         assertEquals(normal, color(dots.getChildAt(1)));
         pager.getChildAt(0).performClick();
         assertEquals(IntentAction.ACTIVITY_WEB + " https://www.example.com/activity/1", next());
+        // 翻到第二页，选中的点跟着移过去
+        pager.setCurrentItem(1);
+        assertEquals(normal, color(dots.getChildAt(0)));
+        assertEquals(active, color(dots.getChildAt(1)));
 
         home.findViewById(R.id.view_orderlist).performClick();
         assertEquals(IntentAction.ACTIVITY_ORDERLIST + " null", next());
