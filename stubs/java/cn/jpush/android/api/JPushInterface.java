@@ -25,6 +25,7 @@ public class JPushInterface {
     private static final String KEY_REGISTRATION_ID = "registration_id";
     private static final String KEY_ALIAS = "alias";
     private static final String KEY_TAGS = "tags";
+    private static final String KEY_STOPPED = "push_stopped";
 
     private static boolean debugMode;
 
@@ -68,6 +69,21 @@ public class JPushInterface {
                 callback.gotResult(0, alias, tags);
             }
         });
+    }
+
+    /**
+     * 停止推送，直到 resumePush；状态随安装保存
+     */
+    public static void stopPush(Context context) {
+        prefs(context).edit().putBoolean(KEY_STOPPED, true).apply();
+    }
+
+    public static void resumePush(Context context) {
+        prefs(context).edit().putBoolean(KEY_STOPPED, false).apply();
+    }
+
+    public static boolean isPushStopped(Context context) {
+        return prefs(context).getBoolean(KEY_STOPPED, false);
     }
 
     private static SharedPreferences prefs(Context context) {

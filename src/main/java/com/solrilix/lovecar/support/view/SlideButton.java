@@ -28,6 +28,14 @@ public class SlideButton extends View {
         setClickable(true);
     }
 
+    /**
+     * 设置开/关，不回调 SlideListener
+     */
+    public void setOpen(boolean open) {
+        this.open = open;
+        invalidate();
+    }
+
     public void setSlideListener(SlideListener slideListener) {
         this.slideListener = slideListener;
     }

@@ -10,6 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.solrilix.base_util.SPUtil;
 import com.solrilix.base_util.VersionUtil;
 import com.solrilix.fast_http.WebTransformer;
@@ -68,13 +70,17 @@ public class SettingActivity extends BaseActivity {
         String versionName = VersionUtil.getVersionName();
         tvVersion.setText("当前版本：" + versionName);
 
+        // The switch shows and sets whether the push client is stopped.
+        this.viewSlide.setOpen(!JPushInterface.isPushStopped(this));
         this.viewSlide.setSlideListener(new SlideButton.SlideListener() {
             @Override
             public void open() {//打开
+                JPushInterface.resumePush(SettingActivity.this);
             }
 
             @Override
             public void close() {//关闭
+                JPushInterface.stopPush(SettingActivity.this);
             }
         });
     }

@@ -24,6 +24,8 @@ import com.solrilix.lovecar.ui.h5.WebActivity;
 import com.solrilix.lovecar.ui.login.LoginActivity;
 import com.solrilix.lovecar.ui.main.MainActivity;
 
+import cn.jpush.android.api.JPushInterface;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -144,12 +146,14 @@ public class MineScreensTest extends AppTest {
         click(activity, R.id.view_aboutus);
         assertEquals(AboutUsActivity.class.getName(), opened());
 
-        View slide = activity.findViewById(R.id.view_slide);
-        slide.performClick();
+        activity.findViewById(R.id.view_slide).performClick();
+        assertTrue(JPushInterface.isPushStopped(activity));
+        // 再打开设置，开关仍是关；打开即恢复推送
+        Activity back = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        View slide = back.findViewById(R.id.view_slide);
         assertEquals(false, ReflectionHelpers.getField(slide, "open"));
         slide.performClick();
-        assertEquals(true, ReflectionHelpers.getField(slide, "open"));
-        Activity back = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(false, JPushInterface.isPushStopped(back));
         click(back, R.id.iv_back);
         assertTrue(back.isFinishing());
 
