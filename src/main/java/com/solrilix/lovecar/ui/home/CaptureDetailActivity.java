@@ -156,6 +156,7 @@ public class CaptureDetailActivity extends BaseActivity {
         fragments.add(noCaptureFragment);
         fragments.add(hasCaptureStatusFragment);
         fragments.add(hasCaptureInfoFragment);
+        useRestoredFragments(fragments);
         if (!hasCapture) {//没抢单
             tvCaptureTip.setVisibility(View.VISIBLE);
             setCurFragment(0);

@@ -69,6 +69,7 @@ public class OrderListActivity extends BaseActivity {
         fragments = new ArrayList<>();
         fragments.add(OrderListFragment.newInstance(0));
         fragments.add(OrderListFragment.newInstance(1));
+        useRestoredFragments(fragments);
     }
 
     /**

@@ -42,6 +42,7 @@ public class RegistActivity extends BaseActivity {
         fragments.add(new VerifyCommitFragment());
         fragments.add(new VerifyingFragment());
         fragments.add(new VerifyedFragment());
+        useRestoredFragments(fragments);
     }
 
     private void setCurFragment(int pos) {
@@ -53,7 +54,7 @@ public class RegistActivity extends BaseActivity {
                 if (fragment.isAdded()) {
                     ft.show(fragment);
                 } else
-                    ft.add(R.id.view_content, fragment);
+                    ft.add(R.id.view_content, fragment, String.valueOf(i));
             } else {
                 if (fragment.isAdded())
                     ft.hide(fragment);

@@ -83,6 +83,7 @@ public class MainActivity extends BaseActivity {
         fragments.add(new NewsFragment());
         fragments.add(new FindFragment());
         fragments.add(new MineFragment());
+        useRestoredFragments(fragments);
     }
 
     private void initTab() {

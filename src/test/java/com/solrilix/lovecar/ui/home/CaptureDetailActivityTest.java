@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solrilix.lovecar.AppTest;
@@ -142,5 +143,9 @@ public class CaptureDetailActivityTest extends AppTest {
                 choose(R.id.tv_visitCancel, R.id.tv_right, R.id.tv_visitFailure));
         assertEquals(3, status(1003));
         assertEquals(View.GONE, view(R.id.view_confirm1).getVisibility());
+        // 重建后沿用恢复的状态页，订单信息回来后也不再叠上新的
+        controller.recreate();
+        waitFor(() -> CaptureDetailActivity.response != null);
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.view_content)).getChildCount());
     }
 }

@@ -91,6 +91,9 @@ public class OrderListActivityTest extends AppTest {
         rv.scrollBy(0, 10000);
         CaptureListActivityTest.pull(done, -300);
         waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        // 重建后沿用恢复的两个列表，不再叠上新的
+        controller.recreate();
+        assertEquals(2, ((ViewGroup) controller.get().findViewById(R.id.view_content)).getChildCount());
         controller.destroy();
     }
 }

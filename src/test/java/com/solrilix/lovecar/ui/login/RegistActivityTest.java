@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,8 +68,9 @@ public class RegistActivityTest extends AppTest {
     public void codeCityAndPhotosThenCommitCreatesTheUserAndShowsVerifying() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        ActivityController<RegistActivity> controller = Robolectric.buildActivity(RegistActivity.class);
         try {
-            activity = Robolectric.buildActivity(RegistActivity.class).setup().get();
+            activity = controller.setup().get();
             TextView code = activity.findViewById(R.id.tv_code);
             type(R.id.et_phone, PHONE);
             click(R.id.tv_code);
@@ -111,6 +114,9 @@ public class RegistActivityTest extends AppTest {
         assertTrue(fragments.getFragments().get(0) instanceof VerifyCommitFragment);
         assertTrue(fragments.getFragments().get(0).isHidden());
         assertEquals(1, SPUtil.getValue("verify_status", 0));
+        // 重建后沿用恢复的两页，不再叠上新的
+        controller.recreate();
+        assertEquals(2, ((ViewGroup) controller.get().findViewById(R.id.view_content)).getChildCount());
         assertEquals(3, login(PHONE, PSD).getCertifyStatus());
         // 待审核的用户在“我的”看到审核中的标签
         ImageView tag = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(IntentKey.HOME_TAB, 3))

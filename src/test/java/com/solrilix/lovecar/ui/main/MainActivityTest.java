@@ -64,6 +64,9 @@ public class MainActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(HomeFragment.class, fm.findFragmentByTag("0").getClass());
         assertEquals(true, fm.findFragmentByTag("3").isHidden());
+        // 重建后沿用恢复的两个标签页，不再叠上新的
+        controller.recreate();
+        assertEquals(2, ((ViewGroup) controller.get().findViewById(R.id.view_content)).getChildCount());
     }
 
     @Test
