@@ -20,12 +20,14 @@ import com.solrilix.lovecar.support.bean.UpdateStatusRequest;
 import com.solrilix.lovecar.support.config.BaseApplication;
 import com.solrilix.lovecar.support.config.IntentAction;
 import com.solrilix.lovecar.support.config.IntentKey;
+import com.solrilix.lovecar.support.view.pull.RefreshHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class OrderListActivityTest extends AppTest {
 
@@ -91,6 +93,14 @@ public class OrderListActivityTest extends AppTest {
         rv.scrollBy(0, 10000);
         CaptureListActivityTest.pull(done, -300);
         waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        // 上拉失败后页码退回，下次上拉仍取这一页
+        RefreshHelper<?> helper = ReflectionHelpers.getField(activity.getSupportFragmentManager().findFragmentByTag("1"), "refreshHelper");
+        int page = helper.curPage;
+        server.stop();
+        CaptureListActivityTest.pull(done, -300);
+        waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(page, helper.curPage);
+
         // 重建后沿用恢复的两个列表，不再叠上新的
         controller.recreate();
         assertEquals(2, ((ViewGroup) controller.get().findViewById(R.id.view_content)).getChildCount());

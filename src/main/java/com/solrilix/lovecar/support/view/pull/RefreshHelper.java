@@ -146,6 +146,8 @@ public class RefreshHelper<T> {
                         }
                         if (isLoadMore) {
                             isLoadMore = false;
+                            // The page was not loaded, so the next pull asks for it again.
+                            curPage--;
                             viewRefresh.stopLoadMore(false);
                         }
                         if (isBgRefresh) {
