@@ -102,6 +102,8 @@ public class WXHelper {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(req -> {
                     wxApi.sendReq(req);
+                }, throwable -> {
+                    AppHelper.show("分享失败");
                 });
 
 
@@ -142,9 +144,10 @@ public class WXHelper {
 
     private static Bitmap loadBitmap(String src) {
         Bitmap bitmap = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(src);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setDoInput(true);
             conn.connect();
             InputStream inputStream = conn.getInputStream();
@@ -152,6 +155,10 @@ public class WXHelper {
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return bitmap;
