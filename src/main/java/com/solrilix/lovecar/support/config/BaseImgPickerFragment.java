@@ -16,7 +16,7 @@ public class BaseImgPickerFragment extends BaseFragment {
      * File names have one-second resolution, so two init calls within the same second produce the
      * same name.
      */
-    public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_hhmmss");
+    public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
     public static final int REQUEST_CAMERA = 11;
     public static final int REQUEST_ALBUM = 12;
     /**
@@ -109,12 +109,12 @@ public class BaseImgPickerFragment extends BaseFragment {
     public void sendBroadcast(String path) {
         // A missing file only skips the gallery insert. The scan broadcast below is still sent.
         try {
-            MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), tempFile.getAbsolutePath(), tempFile.getName(), null);
+            MediaStore.Images.Media.insertImage(BaseApplication.getContext().getContentResolver(), tempFile.getAbsolutePath(), tempFile.getName(), null);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 Uri.parse("file://" + FileConfig.DCIM_CACHE_DIR.getAbsolutePath()));
-        getActivity().sendBroadcast(intent);
+        BaseApplication.getContext().sendBroadcast(intent);
     }
 }

@@ -115,8 +115,13 @@ public class RegistActivityTest extends AppTest {
         assertTrue(fragments.getFragments().get(0).isHidden());
         assertEquals(1, SPUtil.getValue("verify_status", 0));
         // 重建后沿用恢复的两页，不再叠上新的
+        VerifyCommitFragment commit = (VerifyCommitFragment) fragments.getFragments().get(0);
         controller.recreate();
         assertEquals(2, ((ViewGroup) controller.get().findViewById(R.id.view_content)).getChildCount());
+        // 原页面已离开活动，后台线程这时才登记相册，扫描广播照发
+        int broadcasts = shadowOf(activity.getApplication()).getBroadcastIntents().size();
+        commit.sendBroadcast(commit.tempFile.getAbsolutePath());
+        assertEquals(broadcasts + 1, shadowOf(activity.getApplication()).getBroadcastIntents().size());
         assertEquals(3, login(PHONE, PSD).getCertifyStatus());
         // 待审核的用户在“我的”看到审核中的标签
         ImageView tag = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(IntentKey.HOME_TAB, 3))
