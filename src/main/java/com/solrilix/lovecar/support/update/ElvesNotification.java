@@ -64,7 +64,7 @@ public class ElvesNotification {
     public void notifyFailed(int notifyId, int icon, String fileName,
                              String url) {
         String apkName = fileName.substring(fileName.lastIndexOf("/") + 1);
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
         String time = format.format(new Date());
         Notification notification = new Notification(
                 R.drawable.stat_sysl_complete, "下载失败",
@@ -92,7 +92,7 @@ public class ElvesNotification {
     @SuppressWarnings("deprecation")
     public void notifySuccessed(int notifyId, int icon, String fileName) {
         String apkName = fileName.substring(fileName.lastIndexOf("/") + 1);
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
         String time = format.format(new Date());
         Notification notification = new Notification(
                 R.drawable.stat_sysl_complete, "下载成功",
