@@ -38,7 +38,7 @@ public class MyTokenIntercepter extends TokenInterceptor {
         boolean isTokenExpired = false;
         String str = getBodyString(response);
         BaseResponse baseResponse = JSON.parseObject(str, BaseResponse.class);
-        if (!SPUtil.getValue("isHuti", false)) {
+        if (baseResponse != null && !SPUtil.getValue("isHuti", false)) {
             if (baseResponse.getReplyCode() == -1 && baseResponse.getResultCode() == -1 && !request.url().toString().endsWith("login")) {
                 LogUtil.print("session过期");
                 isTokenExpired = true;
@@ -56,6 +56,10 @@ public class MyTokenIntercepter extends TokenInterceptor {
         Call<LoginResponse> call = model.login(loginRequest);
         retrofit2.Response<LoginResponse> response = call.execute();
         LoginResponse loginResponse = response.body();
+        // An HTTP error has no body: the request fails as a network error instead of being retried.
+        if (loginResponse == null) {
+            throw new IOException("login HTTP " + response.code());
+        }
         SPUtil.putValue("session", loginResponse.getSession());
         return loginResponse.getSession();
     }
