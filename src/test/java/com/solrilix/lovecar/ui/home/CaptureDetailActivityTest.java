@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,8 +55,10 @@ public class CaptureDetailActivityTest extends AppTest {
         controller.destroy();
     }
 
+    /** 状态页还没加上（订单信息未回）时为 null */
     private View view(int id) {
-        View status = controller.get().getSupportFragmentManager().findFragmentByTag("1").getView();
+        Fragment fragment = controller.get().getSupportFragmentManager().findFragmentByTag("1");
+        View status = fragment == null ? null : fragment.getView();
         return status == null ? null : status.findViewById(id);
     }
 
