@@ -7,7 +7,7 @@ import com.solrilix.lovecar.support.bean.AliPayResponse;
 import com.solrilix.lovecar.support.bean.BannerRequest;
 import com.solrilix.lovecar.support.bean.BannerResponse;
 import com.solrilix.lovecar.support.bean.BaseResponse;
-import com.solrilix.lovecar.support.bean.CaptLiurestResponse;
+import com.solrilix.lovecar.support.bean.CaptureListResponse;
 import com.solrilix.lovecar.support.bean.CaptureListRequest;
 import com.solrilix.lovecar.support.bean.CaptureRequest;
 import com.solrilix.lovecar.support.bean.FeedbackRequest;
@@ -50,7 +50,7 @@ public interface IWebModel {
     Observable<BaseResponse> capture(@Body CaptureRequest request);
 
     @POST(HOST_NAME + "/ascapp/order/list")
-    Observable<CaptLiurestResponse> captureList(@Body CaptureListRequest request);
+    Observable<CaptureListResponse> captureList(@Body CaptureListRequest request);
 
     @POST(HOST_NAME + "/ascapp/sys/feedback")
     Observable<BaseResponse> feedback(@Body FeedbackRequest request);

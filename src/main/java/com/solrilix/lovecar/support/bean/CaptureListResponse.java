@@ -9,6 +9,6 @@ import lombok.Data;
  * Description: 抢单列表响应
  */
 @Data
-public class CaptLiurestResponse extends BaseResponse {
+public class CaptureListResponse extends BaseResponse {
     private List<Order> orderList = new ArrayList<>();
 }
