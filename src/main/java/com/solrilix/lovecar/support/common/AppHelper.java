@@ -87,12 +87,12 @@ public class AppHelper {
     /**
      * 判断是否是电话号码
      */
-    public static boolean isPhoneNumber(String psd) {
+    public static boolean isPhoneNumber(String phone) {
         // Matches exactly 11 digits whose first digit is 1. Spaces, a leading + or any extra
         // character fail.
         String regExp = "^[1]\\d{10}$";
         Pattern p = Pattern.compile(regExp);
-        Matcher m = p.matcher(psd);
+        Matcher m = p.matcher(phone);
         return m.find();
     }
 

@@ -32,7 +32,7 @@ public class OssHelper {
     /**
      * 上传本地文件 path 到 objectKey，订阅时同步上传（调用方用 WebTransformer 切到io线程）
      */
-    public static Observable<PutObjectResult> uploadVideoRx(final String path, final String objectKey) {
+    public static Observable<PutObjectResult> uploadFileRx(final String path, final String objectKey) {
         return Observable.fromCallable(() -> oss.putObject(new PutObjectRequest(BUCKET, objectKey, path)));
     }
 }

@@ -49,7 +49,7 @@ public class DownloadServer extends Service {
             }
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             int totalSize = conn.getContentLength();
-            notification.notificationing(notifyId, totalSize, 0, apkName);
+            notification.notifyProgress(notifyId, totalSize, 0, apkName);
             try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 int len;
@@ -62,7 +62,7 @@ public class DownloadServer extends Service {
                     int percent = totalSize > 0 ? (int) (progress * 100L / totalSize) : 0;
                     if (percent != lastPercent) {
                         lastPercent = percent;
-                        notification.notificationing(notifyId, totalSize, progress, apkName);
+                        notification.notifyProgress(notifyId, totalSize, progress, apkName);
                     }
                 }
             } finally {

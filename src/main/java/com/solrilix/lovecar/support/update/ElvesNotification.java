@@ -31,7 +31,7 @@ public class ElvesNotification {
     }
 
     @SuppressWarnings("deprecation")
-    public void notificationing(int notifyId, int totalSize, int progress,
+    public void notifyProgress(int notifyId, int totalSize, int progress,
                                 String apkName) {
         if (notification == null) {
             notification = new Notification(

@@ -137,11 +137,11 @@ public class HomeFragment extends BaseFragment {
      */
     private void setCurIndicator(int pos, int size) {
         for (int i = 0; i < size; i++) {
-            View imageView = llIndicator.getChildAt(i);
+            View dotView = llIndicator.getChildAt(i);
             if (i == pos) {
-                imageView.setBackgroundColor(getResources().getColor(R.color.dot_active));
+                dotView.setBackgroundColor(getResources().getColor(R.color.dot_active));
             } else {
-                imageView.setBackgroundColor(getResources().getColor(R.color.dot_normal));
+                dotView.setBackgroundColor(getResources().getColor(R.color.dot_normal));
             }
         }
     }

@@ -13,7 +13,7 @@ import com.solrilix.lovecar.R;
 public class RegistActivity_ViewBinding<T extends RegistActivity> implements Unbinder {
   protected T target;
 
-  private View view2131492965;
+  private View backView;
 
   @UiThread
   public RegistActivity_ViewBinding(final T target, View source) {
@@ -21,7 +21,7 @@ public class RegistActivity_ViewBinding<T extends RegistActivity> implements Unb
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view2131492965 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -35,8 +35,8 @@ public class RegistActivity_ViewBinding<T extends RegistActivity> implements Unb
   public void unbind() {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    view2131492965.setOnClickListener(null);
-    view2131492965 = null;
+    backView.setOnClickListener(null);
+    backView = null;
 
     this.target = null;
   }

@@ -263,7 +263,7 @@ public class VerifyCommitFragment extends BaseImgPickerFragment {
         String name = file.getName();
         String objectKey = "lovecar/"+name;
         final String url = imgHost + objectKey;
-        OssHelper.uploadVideoRx(path,objectKey)
+        OssHelper.uploadFileRx(path,objectKey)
                 .compose(new WebTransformer<PutObjectResult>(webLoading))
                 .subscribe(new AbsWebSubscriber<PutObjectResult>(webLoading) {
                     @Override

@@ -13,7 +13,7 @@ import com.solrilix.lovecar.R;
 public class VerifyingFragment_ViewBinding<T extends VerifyingFragment> implements Unbinder {
   protected T target;
 
-  private View view2131492992;
+  private View commitView;
 
   @UiThread
   public VerifyingFragment_ViewBinding(final T target, View source) {
@@ -21,7 +21,7 @@ public class VerifyingFragment_ViewBinding<T extends VerifyingFragment> implemen
 
     View view;
     view = Utils.findRequiredView(source, R.id.tv_commit, "method 'onClick'");
-    view2131492992 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -35,8 +35,8 @@ public class VerifyingFragment_ViewBinding<T extends VerifyingFragment> implemen
   public void unbind() {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    view2131492992.setOnClickListener(null);
-    view2131492992 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

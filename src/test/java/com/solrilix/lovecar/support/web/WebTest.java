@@ -64,7 +64,7 @@ public class WebTest extends AppTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "front.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
         OssHelper.init(RuntimeEnvironment.getApplication());
-        OssHelper.uploadVideoRx(photo.getPath(), "idcard/front.jpg").toBlocking().single();
+        OssHelper.uploadFileRx(photo.getPath(), "idcard/front.jpg").toBlocking().single();
         assertArrayEquals(new byte[]{1, 2, 3, 4}, server.ossObject("idcard/front.jpg"));
     }
 }
