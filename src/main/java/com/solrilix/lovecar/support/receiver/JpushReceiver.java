@@ -12,6 +12,8 @@ import com.solrilix.base_util.LogUtil;
 import com.solrilix.base_util.SPUtil;
 import com.solrilix.lovecar.support.common.AppHelper;
 import com.solrilix.lovecar.support.config.BaseApplication;
+import com.solrilix.lovecar.support.config.CertifyStatus;
+import com.solrilix.lovecar.support.config.VerifyStatus;
 import com.solrilix.lovecar.support.event.UpdateMsgEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,8 +70,8 @@ public class JpushReceiver extends BroadcastReceiver {
                 SPUtil.putValue("session", "");
                 SPUtil.putValue("userPhone", "");
                 SPUtil.putValue("userPsd", "");
-                SPUtil.putValue("certify_status", 0);
-                SPUtil.putValue("verify_status", 0);
+                SPUtil.putValue("certify_status", CertifyStatus.Certify_NO);
+                SPUtil.putValue("verify_status", VerifyStatus.COMMIT_VERIFY);
                 SPUtil.putValue("isHuti", true);
                 if (!AppHelper.isBackground(context)) {
                     LogUtil.print("应用在前台");

@@ -30,6 +30,8 @@ import com.solrilix.lovecar.support.bean.UpdateStatusRequest;
 import com.solrilix.lovecar.support.common.AppHelper;
 import com.solrilix.lovecar.support.config.BaseActivity;
 import com.solrilix.lovecar.support.config.BaseApplication;
+import com.solrilix.lovecar.support.config.IntentKey;
+import com.solrilix.lovecar.support.config.TradeStatus;
 import com.solrilix.lovecar.support.dialog.TipDialog;
 import com.solrilix.lovecar.support.event.CapturePositionEvent;
 import com.solrilix.lovecar.support.event.UpdateMsgEvent;
@@ -126,8 +128,8 @@ public class CaptureDetailActivity extends BaseActivity {
 
     private void initIntent() {
         Intent intent = getIntent();
-        order = (Order) intent.getSerializableExtra("order");
-        hasCapture = intent.getBooleanExtra("hasCapture", false);
+        order = (Order) intent.getSerializableExtra(IntentKey.ORDER);
+        hasCapture = intent.getBooleanExtra(IntentKey.HASCAPTURE, false);
         webLoading = new LoadingDialog(getActivity());
     }
 
@@ -222,16 +224,16 @@ public class CaptureDetailActivity extends BaseActivity {
         // A status outside 2 to 5 leaves the tip empty, but confirming still sends that status.
         String tip = "";
         switch (status) {
-            case 2:
+            case TradeStatus.TRADEING:
                 tip = "是否确认看车，确认后将从冻结金额扣除" + order.getInfoFee() + "元作为信息费";
                 break;
-            case 3:
+            case TradeStatus.CANCEL:
                 tip = "是否确认取消看车，取消后冻结金额将在核实后返回";
                 break;
-            case 4:
+            case TradeStatus.COMPLETE:
                 tip = "是否确认成交，确认后将从冻结金额扣除" + order.getServiceFee() + "元作为服务费";
                 break;
-            case 5:
+            case TradeStatus.FAILURE:
                 tip = "是否确认放弃成交，放弃后剩余冻结金额核实后将返还";
                 break;
         }
@@ -293,7 +295,7 @@ public class CaptureDetailActivity extends BaseActivity {
     private void updateTime() {
         if (response == null) {
             tvLastTime.setVisibility(View.GONE);
-        } else if (response.getStatus() != 1) {
+        } else if (response.getStatus() != TradeStatus.NOVISIT) {
             tvLastTime.setVisibility(View.GONE);
         } else if (response.getCalled() == 1) {
             tvLastTime.setVisibility(View.GONE);
@@ -333,7 +335,7 @@ public class CaptureDetailActivity extends BaseActivity {
 
     private void autoCancel() {
         // Changes only the local copy; no request is sent to the server here.
-        response.setStatus(3);
+        response.setStatus(TradeStatus.CANCEL);
         parseOrder(response);
         EventBus.getDefault().post(new UpdateStatusSuccessEvent());
         EventBus.getDefault().post(new UpdateMsgEvent());
@@ -371,7 +373,7 @@ public class CaptureDetailActivity extends BaseActivity {
         this.response = response;
         int status = response.getStatus();
         // Statuses 3 and 5 hide the phone button; every other status shows it.
-        if (status == 3 || status == 5) {
+        if (status == TradeStatus.CANCEL || status == TradeStatus.FAILURE) {
             ivPhone.setVisibility(View.GONE);
         } else {
             ivPhone.setVisibility(View.VISIBLE);

@@ -16,6 +16,7 @@ import com.solrilix.base_util.LogUtil;
 import com.solrilix.lovecar.R;
 import com.solrilix.lovecar.support.bean.OrderInfoResponse;
 import com.solrilix.lovecar.support.config.BaseFragment;
+import com.solrilix.lovecar.support.config.TradeStatus;
 import com.solrilix.lovecar.support.event.CapturePositionEvent;
 
 import java.text.DecimalFormat;
@@ -93,22 +94,22 @@ public class HasCaptureStatusFragment extends BaseFragment {
             int status = response.getStatus();
             // Codes 0 and 1 render the same way. An unknown code leaves every view as it was.
             switch (status) {
-                case 0:
+                case TradeStatus.CAPTURE:
                     novisitStatus(response);
                     break;
-                case 1: // 未上门
+                case TradeStatus.NOVISIT: // 未上门
                     novisitStatus(response);
                     break;
-                case 2: // 交易中
+                case TradeStatus.TRADEING: // 交易中
                     tradeingStatus(response);
                     break;
-                case 3: // 取消
+                case TradeStatus.CANCEL: // 取消
                     cancelStatus(response);
                     break;
-                case 4: // 交易完成
+                case TradeStatus.COMPLETE: // 交易完成
                     completeStatus(response);
                     break;
-                case 5: // 交易失败
+                case TradeStatus.FAILURE: // 交易失败
                     failureStatus(response);
                     break;
             }
@@ -225,16 +226,16 @@ public class HasCaptureStatusFragment extends BaseFragment {
                 // The codes posted here match parseOrder's status codes: 3 cancel, 2 in trade, 4
                 // complete, 5 failed. This only sends the request; views change once
                 // UpdateStatusSuccessEvent arrives.
-                EventBus.getDefault().post(new UpdateStatusEvent(3));
+                EventBus.getDefault().post(new UpdateStatusEvent(TradeStatus.CANCEL));
                 break;
             case R.id.tv_visitConfirm:
-                EventBus.getDefault().post(new UpdateStatusEvent(2));
+                EventBus.getDefault().post(new UpdateStatusEvent(TradeStatus.TRADEING));
                 break;
             case R.id.tv_confirm:
-                EventBus.getDefault().post(new UpdateStatusEvent(4));
+                EventBus.getDefault().post(new UpdateStatusEvent(TradeStatus.COMPLETE));
                 break;
             case R.id.tv_giveup:
-                EventBus.getDefault().post(new UpdateStatusEvent(5));
+                EventBus.getDefault().post(new UpdateStatusEvent(TradeStatus.FAILURE));
                 break;
         }
     }

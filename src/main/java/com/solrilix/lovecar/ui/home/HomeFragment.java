@@ -27,6 +27,7 @@ import com.solrilix.lovecar.support.bean.BannerResponse;
 import com.solrilix.lovecar.support.common.AppHelper;
 import com.solrilix.lovecar.support.config.BaseApplication;
 import com.solrilix.lovecar.support.config.BaseFragment;
+import com.solrilix.lovecar.support.config.CertifyStatus;
 import com.solrilix.lovecar.support.helper.SkipHelper;
 import com.solrilix.lovecar.support.view.progressbar.LoadingDialog;
 import com.solrilix.lovecar.support.web.WebSubscriber;
@@ -155,9 +156,9 @@ public class HomeFragment extends BaseFragment {
             case R.id.iv_capture:
                 // Defaults to 0 when nothing is stored. Only status 1 opens the capture list; any
                 // other value shows the "not certified" toast.
-                int status = SPUtil.getValue("certify_status", 0);
+                int status = SPUtil.getValue("certify_status", CertifyStatus.Certify_NO);
                 LogUtil.print("CERTIFY_STATUS=" + status);
-                if (status != 1) {
+                if (status != CertifyStatus.Certify_SUCCESS) {
                     AppHelper.show("你还没有通过认证，暂时无法抢单");
                 } else {
                     SkipHelper.gotoCaptureList(getActivity());

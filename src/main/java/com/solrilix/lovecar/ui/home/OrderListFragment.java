@@ -17,6 +17,7 @@ import com.solrilix.lovecar.support.bean.OrderListRequest;
 import com.solrilix.lovecar.support.bean.OrderListResponse;
 import com.solrilix.lovecar.support.config.BaseApplication;
 import com.solrilix.lovecar.support.config.BaseFragment;
+import com.solrilix.lovecar.support.config.TradeStatus;
 import com.solrilix.lovecar.support.helper.ImageHelper;
 import com.solrilix.lovecar.support.helper.SkipHelper;
 import com.solrilix.lovecar.support.view.pull.RefreshHelper;
@@ -129,27 +130,27 @@ public class OrderListFragment extends BaseFragment implements RefreshHelper.Ref
     private void showStatus(Order item, TextView tvStatus, TextView tvTime) {
         int status = item.getStatus();
         switch (status) {
-            case 1:
+            case TradeStatus.NOVISIT:
                 tvStatus.setText("未上门");
                 tvStatus.setBackgroundColor(visitColor);
                 tvTime.setText("接单时间:" + dateFormat.format(item.getTime()));
                 break;
-            case 2:
+            case TradeStatus.TRADEING:
                 tvStatus.setText("交易中");
                 tvStatus.setBackgroundColor(tradeColor);
                 tvTime.setText("看车时间:" + dateFormat.format(item.getTime()));
                 break;
-            case 3:
+            case TradeStatus.CANCEL:
                 tvStatus.setText("取消");
                 tvStatus.setBackgroundColor(cancelColor);
                 tvTime.setText("接单时间:" + dateFormat.format(item.getTime()));
                 break;
-            case 4:
+            case TradeStatus.COMPLETE:
                 tvStatus.setText("已成交");
                 tvStatus.setBackgroundColor(completeColor);
                 tvTime.setText("成交时间:" + dateFormat.format(item.getTime()));
                 break;
-            case 5:
+            case TradeStatus.FAILURE:
                 tvStatus.setText("交易失败");
                 tvStatus.setBackgroundColor(failureColor);
                 tvTime.setText("看车时间:" + dateFormat.format(item.getTime()));

@@ -20,6 +20,8 @@ import com.solrilix.lovecar.support.bean.LoginResponse;
 import com.solrilix.lovecar.support.common.AppHelper;
 import com.solrilix.lovecar.support.config.BaseActivity;
 import com.solrilix.lovecar.support.config.BaseApplication;
+import com.solrilix.lovecar.support.config.CertifyStatus;
+import com.solrilix.lovecar.support.config.VerifyStatus;
 import com.solrilix.lovecar.support.dialog.TipDialog;
 import com.solrilix.lovecar.support.helper.SkipHelper;
 import com.solrilix.lovecar.support.view.progressbar.LoadingDialog;
@@ -118,17 +120,17 @@ public class LoginActivity extends BaseActivity {
 
     private void setStatus(Integer certifyStatus) {
         switch (certifyStatus) {
-            case 1:
-                SPUtil.putValue("verify_status", 2);
+            case CertifyStatus.Certify_SUCCESS:
+                SPUtil.putValue("verify_status", VerifyStatus.VERIFYED);
                 break;
-            case 2:
-                SPUtil.putValue("verify_status", 2);
+            case CertifyStatus.CERTIFY_FAILURE:
+                SPUtil.putValue("verify_status", VerifyStatus.VERIFYED);
                 break;
-            case 3:
-                SPUtil.putValue("verify_status", 1);
+            case CertifyStatus.Certify_WAIT:
+                SPUtil.putValue("verify_status", VerifyStatus.VERIFYING);
                 break;
-            case 0:
-                SPUtil.putValue("verify_status", 1);
+            case CertifyStatus.Certify_NO:
+                SPUtil.putValue("verify_status", VerifyStatus.VERIFYING);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import com.solrilix.base_util.LogUtil;
 import com.solrilix.base_util.SPUtil;
 import com.solrilix.lovecar.R;
 import com.solrilix.lovecar.support.config.BaseActivity;
+import com.solrilix.lovecar.support.config.VerifyStatus;
 import com.solrilix.lovecar.support.event.VerifyChangedEvent;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class RegistActivity extends BaseActivity {
         setContentView(R.layout.activity_regist);
         ButterKnife.bind(this);
         initFragment();
-        Integer status = SPUtil.getValue("verify_status", 0);
+        Integer status = SPUtil.getValue("verify_status", VerifyStatus.COMMIT_VERIFY);
         setCurFragment(status);
     }
 

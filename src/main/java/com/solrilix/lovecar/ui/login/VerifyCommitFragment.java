@@ -28,6 +28,7 @@ import com.solrilix.lovecar.support.bean.RegistResponse;
 import com.solrilix.lovecar.support.common.AppHelper;
 import com.solrilix.lovecar.support.config.BaseApplication;
 import com.solrilix.lovecar.support.config.BaseImgPickerFragment;
+import com.solrilix.lovecar.support.config.VerifyStatus;
 import com.solrilix.lovecar.support.dialog.SelectPicDialog;
 import com.solrilix.lovecar.support.event.SelectCityEvent;
 import com.solrilix.lovecar.support.event.VerifyChangedEvent;
@@ -231,9 +232,9 @@ public class VerifyCommitFragment extends BaseImgPickerFragment {
         SPUtil.putValue("session", response.getSession());
         SPUtil.putValue("userPhone", phone);
         SPUtil.putValue("userPsd", psd);
-        SPUtil.putValue("verify_status", 1);
+        SPUtil.putValue("verify_status", VerifyStatus.VERIFYING);
         SPUtil.putValue("isHuti", false);
-        EventBus.getDefault().post(new VerifyChangedEvent(1));
+        EventBus.getDefault().post(new VerifyChangedEvent(VerifyStatus.VERIFYING));
     }
 
     private void selectPic(final PapersType type) {
