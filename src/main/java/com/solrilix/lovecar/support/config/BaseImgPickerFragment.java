@@ -1,5 +1,6 @@
 package com.solrilix.lovecar.support.config;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -19,10 +20,7 @@ public class BaseImgPickerFragment extends BaseFragment {
     public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
     public static final int REQUEST_CAMERA = 11;
     public static final int REQUEST_ALBUM = 12;
-    /**
-     * Same value as the platform's Activity.RESULT_OK.
-     */
-    public static final int RESULT_OK = -1;
+    public static final int RESULT_OK = Activity.RESULT_OK;
 
     private Uri selectedImage;
     private String imgName;

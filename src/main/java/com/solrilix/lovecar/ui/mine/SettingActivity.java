@@ -20,6 +20,8 @@ import com.solrilix.lovecar.R;
 import com.solrilix.lovecar.support.bean.BaseResponse;
 import com.solrilix.lovecar.support.config.BaseActivity;
 import com.solrilix.lovecar.support.config.BaseApplication;
+import com.solrilix.lovecar.support.config.CertifyStatus;
+import com.solrilix.lovecar.support.config.VerifyStatus;
 import com.solrilix.lovecar.support.helper.SkipHelper;
 import com.solrilix.lovecar.support.update.UpdateHelper;
 import com.solrilix.lovecar.support.view.SlideButton;
@@ -85,7 +87,7 @@ public class SettingActivity extends BaseActivity {
         });
     }
 
-    @OnClick({2131492965, 2131493020, 2131493022, 2131493023, 2131493025, 2131493026, 2131493027})
+    @OnClick({R.id.iv_back, R.id.view_push, R.id.view_modifypsd, R.id.view_version, R.id.view_feedback, R.id.view_aboutus, R.id.tv_exitLogin})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back://左上角按钮,返回
@@ -126,8 +128,8 @@ public class SettingActivity extends BaseActivity {
                         SPUtil.putValue("session","");
                         SPUtil.putValue("userPhone","");
                         SPUtil.putValue("userPsd","");
-                        SPUtil.putValue("certify_status",0);
-                        SPUtil.putValue("verify_status",0);
+                        SPUtil.putValue("certify_status",CertifyStatus.Certify_NO);
+                        SPUtil.putValue("verify_status",VerifyStatus.COMMIT_VERIFY);
                         // The login screen is started from this activity before the others are
                         // finished.
                         SkipHelper.gotoLogin(SettingActivity.this.getActivity());
