@@ -55,7 +55,7 @@ public class ElvesNotification {
         }
         // Make this notification indeterminate
         notification.contentView.setProgressBar(R.id.notifyBar, totalSize,
-                progress, totalSize <= 0 ? true : false);
+                progress, totalSize <= 0);
         // 发起通知
         notifyM.notify(notifyId, notification);
     }

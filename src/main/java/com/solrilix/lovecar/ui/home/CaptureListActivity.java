@@ -88,13 +88,13 @@ public class CaptureListActivity extends BaseActivity implements
     public void bindData(SuperViewHolder holder, Order item) {
         View rootView = holder.getRootView();
         // 绑定组件
-        ImageView ivOrder = (ImageView) holder.getView(R.id.iv_order);
-        TextView tvDate = (TextView) holder.getView(R.id.tv_date);
-        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
-        TextView tvBrand = (TextView) holder.getView(R.id.tv_brand);
-        TextView tvPlate = (TextView) holder.getView(R.id.tv_plate);
-        TextView tvAddress = (TextView) holder.getView(R.id.tv_address);
-        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
+        ImageView ivOrder = holder.getView(R.id.iv_order);
+        TextView tvDate = holder.getView(R.id.tv_date);
+        TextView tvTime = holder.getView(R.id.tv_time);
+        TextView tvBrand = holder.getView(R.id.tv_brand);
+        TextView tvPlate = holder.getView(R.id.tv_plate);
+        TextView tvAddress = holder.getView(R.id.tv_address);
+        TextView tvPrice = holder.getView(R.id.tv_price);
         ImageHelper.display(item.getPic(), ivOrder);
         tvDate.setText(DateUtil.getPreTime(item));
         tvTime.setText(DateUtil.getOffsetString(item.getTime()));

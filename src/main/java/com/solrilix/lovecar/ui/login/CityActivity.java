@@ -190,7 +190,7 @@ public class CityActivity extends BaseActivity {
 
         @Override
         public void bind(Context context, SuperViewHolder holder, String item, int position) {
-            TextView tvName = (TextView) holder.getView(R.id.tv_name);
+            TextView tvName = holder.getView(R.id.tv_name);
             tvName.setText(item);
         }
 
@@ -199,7 +199,7 @@ public class CityActivity extends BaseActivity {
     DataHolder<City> cityHolder = new DataHolder<City>() {
         @Override
         public void bind(Context context, SuperViewHolder holder, City item, int position) {
-            TextView tvName = (TextView) holder.getView(R.id.tv_name);
+            TextView tvName = holder.getView(R.id.tv_name);
             tvName.setText(item.getName());
             tvName.setOnClickListener(new View.OnClickListener() {
                 @Override
