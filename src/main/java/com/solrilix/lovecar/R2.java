@@ -2329,7 +2329,7 @@ public final class R2 {
         @DimenRes
         public static final int px657=0x7f070652;
         /**
-         * Last field of the run, and the highest entry number here, 0x0653 (1619). Under the
+         * Last field of the run, and its highest entry number, 0x0653 (1619). Under the
          * one-step pattern, a name sorting after px658 would take 0x7f070654. A name sorting
          * earlier would instead shift this value up.
          */
@@ -2337,16 +2337,12 @@ public final class R2 {
         public static final int px658=0x7f070653;
 
     /**
-     * Generated resource holder R2.
-     * The nested dimen class maps pixel-size resource names to their ids.
-     */
-    /**
      * Entries are sorted by name as text, not by the number in the name, and each id is exactly one
-     * more than the one before it. The ids therefore form one unbroken run from 0x7f070654 to
+     * more than the one before it. The ids below therefore form one unbroken run from 0x7f070654 to
      * 0x7f0707cd, 378 entries in all.
      */
     /**
-     * First and lowest id in this class, 0x7f070654. Every later entry counts up from here by one.
+     * First id of this run, 0x7f070654. Every later entry counts up from here by one.
      */
     @DimenRes
     public static final int px659=0x7f070654;
