@@ -1,15 +1,16 @@
 package com.solrilix.lovecar.support.bean;
 
+import com.solrilix.lovecar.ui.mine.CertifyTatus;
+
 import lombok.Data;
 
 @Data
 public class UserCenterResponse extends BaseResponse {
     private String name;
     /**
-     * Defaults to -1, outside every CertifyStatus value, so it marks a status that was never
-     * assigned.
+     * Defaults to CertifyTatus.NULL, so it marks a status that was never assigned.
      */
-    private int certify_tatus = -1; //认证状态，0未认证，1已认证
+    private int certify_tatus = CertifyTatus.NULL; //认证状态，0未认证，1已认证
     private int unread;
     private long account;
     private int lookCount;
